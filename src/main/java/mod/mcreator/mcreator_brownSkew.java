@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_brownSkew {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BrownSkew");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (9)),
+				new Object[] { "012", "345", "678",
+						'0',
+						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						'1',
+						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						'2',
+						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						'3',
+						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						'4',
+						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						'5',
+						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						'6',
+						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						'7',
+						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						'8',
+						new ItemStack(mcreator_brownPixel.block, (int) (1)) });
+	}
+
+	static class BlockBrownSkew extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockBrownSkew() {
+			super(Material.rock);
+		}
+
+		@Override
+		public void onBlockAdded(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
+			if (entity != null && world != null) {
+				int le = MathHelper.floor_double((double) (entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+				world.setBlockMetadataWithNotify(i, j, k, le, 2);
+			}
+
+			world.scheduleBlockUpdate(i, j, k, this, this.tickRate(world));
+		}
+
+		@Override
+		public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon getIcon(int i, int par2) {
+			if (i == 0)
+				return this.gor;
+			if (i == 1)
+				return this.dol;
+			if (i == 2)
+				return this.st1;
+			if (i == 3)
+				return this.st2;
+			if (i == 4)
+				return this.st4;
+			if (i == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerBlockIcons(IIconRegister reg) {
+			this.gor = reg.registerIcon("BrownSkew");
+			this.dol = reg.registerIcon("BrownSkew");
+			this.st1 = reg.registerIcon("BrownSkew");
+			this.st2 = reg.registerIcon("BrownSkew");
+			this.st3 = reg.registerIcon("BrownSkew");
+			this.st4 = reg.registerIcon("BrownSkew");
+		}
+
+		@Override
+		public int getRenderType() {
+			return 0;
+		}
+
+		@Override
+		public int tickRate(World world) {
+			int tickRate = (int) (10);
+			return tickRate;
+		}
+
+		@Override
+		public int quantityDropped(Random par1Random) {
+			return (int) (1);
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static BlockBrownSkew block = (BlockBrownSkew) (new BlockBrownSkew().setHardness(2f).setResistance(10f)
+			.setLightLevel((float) (0) / 15).setBlockName("BrownSkew").setBlockTextureName("BrownSkew")
+			.setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock));
+	static {
+		block.setBlockBounds(0f, 0f, 0f, 1f, 1f, 1f);
+	}
+
+	public static Object instance;
+	static {
+		Block.blockRegistry.addObject((int) 247, "BrownSkew", block);
+	}
+	static {
+		block.setHarvestLevel("pickaxe", (int) 0);
+	}
+}

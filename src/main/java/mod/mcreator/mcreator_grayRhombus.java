@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_grayRhombus
+{
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "GrayRhombus");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelGray.block,1), '1', new ItemStack(Items.dye,1,7), '2', new ItemStack(mcreator_pixelGray.block,1), '3', new ItemStack(mcreator_pixelGray.block,1), '4', new ItemStack(Items.dye,1,0), '5', new ItemStack(mcreator_pixelGray.block,1), '6', new ItemStack(mcreator_pixelGray.block,1), '7', new ItemStack(Items.dye,1,7), '8', new ItemStack(mcreator_pixelGray.block,1) });
+	}
+	
+	public static BlockGrayRhombus block;
+	public static Object instance;
+	
+	static class BlockGrayRhombus extends Block{
+		int value1 = (int) (0);
+		int value2 = (int) (0);
+		int value3 = (int) (0);
+		int value4 = (int) (0);
+		int value5 = (int) (0);
+		int value6 = (int) (0);
+		
+		Random field_149942_b = new Random();
+		
+		IIcon defaultIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		
+		boolean red = false;
+		protected BlockGrayRhombus(){
+			super(Material.rock);
+		}
+		
+		@Override
+		public void onBlockAdded(World world,int x,int y,int z){
+			EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
+			if(entity!=null&&world!=null){
+				int le=MathHelper.floor_double((double)((entity.rotationYaw*4F)/360F)+0.5D)&3;
+				world.setBlockMetadataWithNotify(x,y,z,le, 2);
+			}
+			world.scheduleBlockUpdate(x,y,z,this,tickRate(world));
+		}
+		
+		@Override
+		public int isProvidingStrongPower(IBlockAccess blockAccess, int x, int y, int z, int side){
+			return red?1:0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon getIcon(int side,int meta){
+			if(side==0){
+				return defaultIcon;
+			}else if(side==1){
+				return topIcon;
+			}else if(side==2){
+				return northIcon;
+			}else if(side==3){
+				return southIcon;
+			}else if(side==4){
+				return westIcon;
+			}else if(side==5){
+				return eastIcon;
+			}else{
+				return defaultIcon;
+			}
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void registerBlockIcons(IIconRegister reg){
+			defaultIcon = reg.registerIcon("GrayRhombus");
+			topIcon = reg.registerIcon("GrayRhombus");
+			northIcon = reg.registerIcon("GrayRhombus");
+			southIcon = reg.registerIcon("GrayRhombus");
+			eastIcon = reg.registerIcon("GrayRhombus");
+			westIcon = reg.registerIcon("GrayRhombus");
+		}
+		
+		@Override
+		public int getRenderType(){
+			return 0;
+		}
+		
+		@Override
+		public int tickRate(World par1World){
+			return 10;
+		}
+		
+		@Override
+		public int quantityDropped(Random par1Random){
+			return 1;
+		}
+	}
+	
+	static{
+		block=(BlockGrayRhombus)((BlockGrayRhombus)new BlockGrayRhombus().setHardness(2F).setResistance(10F).setLightLevel(0F).setBlockName("GrayRhombus").setBlockTextureName("GrayRhombus").setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock));
+		block.setBlockBounds(0F,0F,0F,1F,1F,1F);
+		Block.blockRegistry.addObject(257,"GrayRhombus",block);
+		block.setHarvestLevel("pickaxe",(int) (0));
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+}

@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_purpleRhombus {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PurpleRhombus");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (4)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelPurple.block, (int) (1)), '1',
+						new ItemStack(Items.dye, (int) (1), (int) 5), '2',
+						new ItemStack(mcreator_pixelPurple.block, (int) (1)), '3',
+						new ItemStack(mcreator_pixelPurple.block, (int) (1)), '4',
+						new ItemStack(Items.dye, (int) (1), (int) 0), '5',
+						new ItemStack(mcreator_pixelPurple.block, (int) (1)), '6',
+						new ItemStack(mcreator_pixelPurple.block, (int) (1)), '7',
+						new ItemStack(Items.dye, (int) (1), (int) 5), '8',
+						new ItemStack(mcreator_pixelPurple.block, (int) (1)) });
+	}
+
+	static class BlockPurpleRhombus extends Block {
+
+		
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		
+		protected BlockPurpleRhombus() {
+			super(Material.rock);
+		}
+
+		Random field_149942_b = new Random();
+
+		public void onBlockAdded(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
+			if (entity != null && world != null) {
+				int l = MathHelper.floor_double((double) (entity.rotationYaw * 4F / 360F) + 0.5D) & 3;
+				world.setBlockMetadataWithNotify(i, j, k, l, 2);
+			}
+			world.scheduleBlockUpdate(i, j, k, this, tickRate(world));
+		}
+
+		boolean powered = false;
+
+		public int isProvidingStrongPower(IBlockAccess world, int i, int j, int k, int l) {
+			return powered ? 1 : 0;
+		}
+
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+
+		@SideOnly(Side.CLIENT)
+		public IIcon getIcon(int side, int meta) {
+			if (side == 0) {
+				return bottomIcon;
+			}
+			if (side == 1) {
+				return topIcon;
+			}
+			if (side == 2) {
+				return northIcon;
+			}
+			if (side == 3) {
+				return southIcon;
+			}
+			if (side == 4) {
+				return westIcon;
+			}
+			if (side == 5) {
+				return eastIcon;
+			}
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerBlockIcons(IIconRegister par1IconRegister) {
+			bottomIcon = par1IconRegister.registerIcon("FioletRhombus");
+			topIcon = par1IconRegister.registerIcon("FioletRhombus");
+			northIcon = par1IconRegister.registerIcon("FioletRhombus");
+			southIcon = par1IconRegister.registerIcon("FioletRhombus");
+			eastIcon = par1IconRegister.registerIcon("FioletRhombus");
+			westIcon = par1IconRegister.registerIcon("FioletRhombus");
+		}
+
+		public int getRenderType() {
+			return 0;
+		}
+
+		public int tickRate(World par1World) {
+			return 10;
+		}
+
+		public int quantityDropped(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	public static BlockPurpleRhombus block = (BlockPurpleRhombus) (new BlockPurpleRhombus()).setHardness(2f)
+			.setResistance(10f).setLightLevel(0f).setBlockName("PurpleRhombus").setBlockTextureName("FioletRhombus")
+			.setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
+	static {
+		block.setBlockBounds(0, 0, 0, 1f, 1f, 1f);
+		Block.blockRegistry.addObject((int) 227, "PurpleRhombus", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance = null;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+}
