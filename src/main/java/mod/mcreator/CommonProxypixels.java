@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxypixels {
+	public void registerRenderers(pixels ins) {
+	}
+}

@@ -1,0 +1,150 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pixelRed {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_pixelRed.block, "PixelRed");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// eight stone around one red dye
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.stone, 1), '1',
+						new ItemStack(Blocks.stone, 1), '2', new ItemStack(Blocks.stone, 1), '3',
+						new ItemStack(Blocks.stone, 1), '4', new ItemStack(Items.dye, 1, 1), '5',
+						new ItemStack(Blocks.stone, 1), '6', new ItemStack(Blocks.stone, 1), '7',
+						new ItemStack(Blocks.stone, 1), '8', new ItemStack(Blocks.stone, 1)});
+	}
+
+	public static BlockPixelRed block = (BlockPixelRed) new BlockPixelRed().setHardness(2.0F)
+			.setResistance(10.0F).setLightLevel(0.0F).setBlockName("PixelRed").setBlockTextureName("PixelRed")
+			.setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
+	public static Object instance;
+
+	static {
+		block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.blockRegistry.addObject(205, "PixelRed", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockPixelRed extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockPixelRed() {
+			super(Material.rock);
+		}
+
+		public void onBlockAdded(World world, int i, int j, int k) {
+			// store the placing player's facing (0-3) as metadata
+			EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
+			if (entity != null && world != null) {
+				int le = MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5) & 3;
+				world.setBlockMetadataWithNotify(i, j, k, le, 2);
+			}
+			world.scheduleBlockUpdate(i, j, k, this, tickRate(world));
+		}
+
+		public int isProvidingStrongPower(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon getIcon(int i, int meta) {
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerBlockIcons(IIconRegister reg) {
+			gor = reg.registerIcon("PixelRed");
+			dol = reg.registerIcon("PixelRed");
+			st1 = reg.registerIcon("PixelRed");
+			st2 = reg.registerIcon("PixelRed");
+			st3 = reg.registerIcon("PixelRed");
+			st4 = reg.registerIcon("PixelRed");
+		}
+
+		public int getRenderType() {
+			return 0;
+		}
+
+		public int tickRate(World world) {
+			return 10;
+		}
+
+		public int quantityDropped(Random random) {
+			return 1;
+		}
+
+	}
+
+}

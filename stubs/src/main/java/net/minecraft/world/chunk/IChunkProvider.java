@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, written from the calls of the pixels mod: not the game's code.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
