@@ -47,21 +47,30 @@ public class Main {
 			System.err.println("a crafting grid takes nine items, row by row");
 			System.exit(2);
 		}
+		ItemStack result = null;
+		try {
+			result = craft(grid);
+		} catch (IllegalArgumentException unknown) {
+			System.err.println(unknown.getMessage());
+			System.exit(2);
+		}
+		System.out.println(result == null ? "the grid makes nothing"
+				: "the grid makes " + result.stackSize + " x " + Item.itemRegistry.getNameForObject(result.getItem()));
+	}
+
+	/** Nine slots, row by row: a registry name with an optional :damage, or - where empty. What they make, or null. */
+	public static ItemStack craft(List<String> grid) {
 		ItemStack[] slots = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
 			String[] slot = grid.get(i).split(":");
 			if (slot[0].equals("-"))
 				continue;
 			Item item = (Item) Item.itemRegistry.getObject(slot[0]);
-			if (item == null) {
-				System.err.println("unknown item: " + slot[0]);
-				System.exit(2);
-			}
+			if (item == null)
+				throw new IllegalArgumentException("unknown item: " + slot[0]);
 			slots[i] = new ItemStack(item, 1, slot.length > 1 ? Integer.parseInt(slot[1]) : 0);
 		}
-		ItemStack result = CraftingManager.getInstance().findMatchingRecipe(slots);
-		System.out.println(result == null ? "the grid makes nothing"
-				: "the grid makes " + result.stackSize + " x " + Item.itemRegistry.getNameForObject(result.getItem()));
+		return CraftingManager.getInstance().findMatchingRecipe(slots);
 	}
 
 	/**
