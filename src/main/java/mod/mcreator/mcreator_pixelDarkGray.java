@@ -44,7 +44,7 @@ public class mcreator_pixelDarkGray {
 						new ItemStack(Blocks.stone, 1), '2', new ItemStack(Blocks.stone, 1), '3',
 						new ItemStack(Blocks.stone, 1), '4', new ItemStack(Items.dye, 1, 8), '5',
 						new ItemStack(Blocks.stone, 1), '6', new ItemStack(Blocks.stone, 1), '7',
-						new ItemStack(Blocks.stone, 1), '8', new ItemStack(Blocks.stone, 1)});
+						new ItemStack(Blocks.stone, 1), '8', new ItemStack(Blocks.planks, 1, 2)});
 	}
 
 	public static BlockPixelDarkGray block = (BlockPixelDarkGray) new BlockPixelDarkGray()

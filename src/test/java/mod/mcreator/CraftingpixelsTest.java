@@ -28,7 +28,8 @@ public class CraftingpixelsTest {
 		String[][] recipes = { { "8 x PixelBlack", around("stone", "dye:0") }, { "8 x PixelRed", around("stone", "dye:1") },
 				{ "8 x PixelGreen", around("stone", "dye:2") }, { "8 x BrownPixel", around("stone", "dye:3") },
 				{ "8 x PixelDarkBlue", around("stone", "dye:4") }, { "8 x PixelPurple", around("stone", "dye:5") },
-				{ "8 x PixelGray", around("stone", "dye:7") }, { "8 x PixelDarkGray", around("stone", "dye:8") },
+				{ "8 x PixelGray", around("stone", "dye:7") },
+				{ "8 x PixelDarkGray", "stone stone stone stone dye:8 stone stone stone planks:2" },
 				{ "8 x PinkPixel", around("stone", "dye:9") }, { "8 x LimePixel", around("stone", "dye:10") },
 				{ "8 x PixelYellow", around("stone", "dye:11") }, { "8 x PixelBlue", around("stone", "dye:12") },
 				{ "8 x PixelOrange", around("stone", "dye:14") }, { "8 x PixelWhite", around("stone", "dye:15") },
@@ -61,6 +62,7 @@ public class CraftingpixelsTest {
 	public void aGridThatMatchesNoRecipeMakesNothing() {
 		assertNull("a stone missing", craft("stone stone stone stone dye:1 stone stone stone -"));
 		assertNull("a dye of no pixel", craft(around("stone", "dye:6")));
+		assertNull("an oak plank for the birch one", craft("stone stone stone stone dye:8 stone stone stone planks:0"));
 		assertNull("the wrong pixel", craft(rhombus("PixelBlue", "dye:4")));
 		assertNull("an empty grid", craft("- - - - - - - - -"));
 	}

@@ -9,6 +9,7 @@ import net.minecraft.block.material.Material;
 /** The game's own blocks that the mod's recipes name. */
 public class Blocks {
 	public static final Block stone = register(1, "stone");
+	public static final Block planks = register(5, "planks");
 
 	private static Block register(int id, String name) {
 		Block block = new Block(Material.rock).setBlockName(name).setBlockTextureName(name);
