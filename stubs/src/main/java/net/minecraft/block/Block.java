@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -83,6 +85,10 @@ public class Block {
 	}
 
 	public void onBlockAdded(World world, int x, int y, int z) {
+	}
+
+	/** Called after onBlockAdded when an entity places the block from a stack in its hand. */
+	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int isProvidingStrongPower(IBlockAccess blockAccess, int x, int y, int z, int side) {

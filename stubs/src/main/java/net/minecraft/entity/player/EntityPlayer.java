@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10, written from the calls of the pixels mod: not the game's code.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** Where the player looks, in degrees. */
-	public float rotationYaw;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
