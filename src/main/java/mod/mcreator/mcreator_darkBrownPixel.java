@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,9 +91,8 @@ public class mcreator_darkBrownPixel
 	    super(Material.rock);
 	}
 
-	public void onBlockAdded(World world, int i, int j, int k)
+	public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	{
-	    EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
 	    if (entity != null && world != null)
 	    {
 		int le = MathHelper.floor_double(entity.rotationYaw * 4f / 360f + 0.5D) & 3;

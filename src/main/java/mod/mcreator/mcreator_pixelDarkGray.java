@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -86,9 +85,8 @@ public class mcreator_pixelDarkGray {
 			super(Material.rock);
 		}
 
-		public void onBlockAdded(World world, int i, int j, int k) {
+		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing (0-3) as metadata
-			EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
 			if (entity != null && world != null) {
 				int le = MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, le, 2);

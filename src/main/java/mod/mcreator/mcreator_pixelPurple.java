@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -86,8 +85,7 @@ public class mcreator_pixelPurple {
 		}
 
 		@Override
-		public void onBlockAdded(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.getMinecraft().thePlayer;
+		public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int l = MathHelper.floor_double(entity.rotationYaw * 4F / 360F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(x, y, z, l, 2);

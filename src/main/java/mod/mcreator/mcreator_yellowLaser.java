@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,9 +86,7 @@ public class mcreator_yellowLaser {
     	 public int tickRate(World world){ return 10; }
  
     	 
-    	 public void onBlockAdded(World world, int x, int y, int z){	
-        	Minecraft mc = Minecraft.getMinecraft();
-    		EntityPlayer entitylivingbase = mc.thePlayer; 
+    	 public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entitylivingbase, ItemStack stack){	
     		if (entitylivingbase != null) {
     			if (world != null) {
     			int le = MathHelper.floor_double((double)(entitylivingbase.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
