@@ -37,16 +37,16 @@ public class mcreator_blueRhombus {
 
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (4)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelBlue.block, (int) (1)), '1',
-						new ItemStack(Items.dye, (int) (1), (int) 12), '2',
-						new ItemStack(mcreator_pixelBlue.block, (int) (1)), '3',
-						new ItemStack(mcreator_pixelBlue.block, (int) (1)), '4',
-						new ItemStack(Items.dye, (int) (1), (int) 0), '5',
-						new ItemStack(mcreator_pixelBlue.block, (int) (1)), '6',
-						new ItemStack(mcreator_pixelBlue.block, (int) (1)), '7',
-						new ItemStack(Items.dye, (int) (1), (int) 12), '8',
-						new ItemStack(mcreator_pixelBlue.block, (int) (1)) });
+				new ItemStack(block, 4),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelBlue.block, 1), '1',
+						new ItemStack(Items.dye, 1, 12), '2',
+						new ItemStack(mcreator_pixelBlue.block, 1), '3',
+						new ItemStack(mcreator_pixelBlue.block, 1), '4',
+						new ItemStack(Items.dye, 1, 0), '5',
+						new ItemStack(mcreator_pixelBlue.block, 1), '6',
+						new ItemStack(mcreator_pixelBlue.block, 1), '7',
+						new ItemStack(Items.dye, 1, 12), '8',
+						new ItemStack(mcreator_pixelBlue.block, 1) });
 	}
 
 	static class BlockBlueRhombus extends Block {
@@ -74,7 +74,7 @@ public class mcreator_blueRhombus {
 		@Override
 		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.floor_double((double) (entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, le, 2);
 			}
 
@@ -120,13 +120,13 @@ public class mcreator_blueRhombus {
 
 		@Override
 		public int tickRate(World world) {
-			int tickRate = (int) (10);
+			int tickRate = 10;
 			return tickRate;
 		}
 
 		@Override
 		public int quantityDropped(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -146,9 +146,9 @@ public class mcreator_blueRhombus {
 
 	public static Object instance;
 	static {
-		Block.blockRegistry.addObject((int) 215, "BlueRhombus", block);
+		Block.blockRegistry.addObject(215, "BlueRhombus", block);
 	}
 	static {
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

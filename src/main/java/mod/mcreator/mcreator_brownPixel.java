@@ -37,13 +37,13 @@ public class mcreator_brownPixel {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone, (int) (1)), '1',
-						new ItemStack(Blocks.stone, (int) (1)), '2', new ItemStack(Blocks.stone, (int) (1)), '3',
-						new ItemStack(Blocks.stone, (int) (1)), '4', new ItemStack(Items.dye, (int) (1), (int) 3), '5',
-						new ItemStack(Blocks.stone, (int) (1)), '6', new ItemStack(Blocks.stone, (int) (1)), '7',
-						new ItemStack(Blocks.stone, (int) (1)), '8',
-						new ItemStack(Blocks.stone, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone, 1), '1',
+						new ItemStack(Blocks.stone, 1), '2', new ItemStack(Blocks.stone, 1), '3',
+						new ItemStack(Blocks.stone, 1), '4', new ItemStack(Items.dye, 1, 3), '5',
+						new ItemStack(Blocks.stone, 1), '6', new ItemStack(Blocks.stone, 1), '7',
+						new ItemStack(Blocks.stone, 1), '8',
+						new ItemStack(Blocks.stone, 1) });
 	}
 
 	static class BlockBrownPixel extends Block {
@@ -71,7 +71,7 @@ public class mcreator_brownPixel {
 		@Override
 		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.floor_double((double) (entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, le, 2);
 			}
 
@@ -117,13 +117,13 @@ public class mcreator_brownPixel {
 
 		@Override
 		public int tickRate(World world) {
-			int tickRate = (int) (10);
+			int tickRate = 10;
 			return tickRate;
 		}
 
 		@Override
 		public int quantityDropped(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -142,9 +142,9 @@ public class mcreator_brownPixel {
 
 	public static Object instance;
 	static {
-		Block.blockRegistry.addObject((int) 223, "BrownPixel", block);
+		Block.blockRegistry.addObject(223, "BrownPixel", block);
 	}
 	static {
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

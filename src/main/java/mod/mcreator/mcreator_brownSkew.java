@@ -36,26 +36,26 @@ public class mcreator_brownSkew {
 
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (9)),
+				new ItemStack(block, 9),
 				new Object[] { "012", "345", "678",
 						'0',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						new ItemStack(mcreator_pixelWhite.block, 1),
 						'1',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						new ItemStack(mcreator_pixelWhite.block, 1),
 						'2',
-						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						new ItemStack(mcreator_brownPixel.block, 1),
 						'3',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						new ItemStack(mcreator_pixelWhite.block, 1),
 						'4',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)),
+						new ItemStack(mcreator_pixelWhite.block, 1),
 						'5',
-						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						new ItemStack(mcreator_brownPixel.block, 1),
 						'6',
-						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						new ItemStack(mcreator_brownPixel.block, 1),
 						'7',
-						new ItemStack(mcreator_brownPixel.block, (int) (1)),
+						new ItemStack(mcreator_brownPixel.block, 1),
 						'8',
-						new ItemStack(mcreator_brownPixel.block, (int) (1)) });
+						new ItemStack(mcreator_brownPixel.block, 1) });
 	}
 
 	static class BlockBrownSkew extends Block {
@@ -83,7 +83,7 @@ public class mcreator_brownSkew {
 		@Override
 		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.floor_double((double) (entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.floor_double(entity.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, le, 2);
 			}
 
@@ -129,13 +129,13 @@ public class mcreator_brownSkew {
 
 		@Override
 		public int tickRate(World world) {
-			int tickRate = (int) (10);
+			int tickRate = 10;
 			return tickRate;
 		}
 
 		@Override
 		public int quantityDropped(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -154,9 +154,9 @@ public class mcreator_brownSkew {
 
 	public static Object instance;
 	static {
-		Block.blockRegistry.addObject((int) 247, "BrownSkew", block);
+		Block.blockRegistry.addObject(247, "BrownSkew", block);
 	}
 	static {
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -42,19 +42,19 @@ public class mcreator_grayRhombus
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelGray.block,1), '1', new ItemStack(Items.dye,1,7), '2', new ItemStack(mcreator_pixelGray.block,1), '3', new ItemStack(mcreator_pixelGray.block,1), '4', new ItemStack(Items.dye,1,0), '5', new ItemStack(mcreator_pixelGray.block,1), '6', new ItemStack(mcreator_pixelGray.block,1), '7', new ItemStack(Items.dye,1,7), '8', new ItemStack(mcreator_pixelGray.block,1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelGray.block,1), '1', new ItemStack(Items.dye,1,7), '2', new ItemStack(mcreator_pixelGray.block,1), '3', new ItemStack(mcreator_pixelGray.block,1), '4', new ItemStack(Items.dye,1,0), '5', new ItemStack(mcreator_pixelGray.block,1), '6', new ItemStack(mcreator_pixelGray.block,1), '7', new ItemStack(Items.dye,1,7), '8', new ItemStack(mcreator_pixelGray.block,1) });
 	}
 	
 	public static BlockGrayRhombus block;
 	public static Object instance;
 	
 	static class BlockGrayRhombus extends Block{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		
@@ -73,7 +73,7 @@ public class mcreator_grayRhombus
 		@Override
 		public void onBlockPlacedBy(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack){
 			if(entity!=null&&world!=null){
-				int le=MathHelper.floor_double((double)((entity.rotationYaw*4F)/360F)+0.5D)&3;
+				int le=MathHelper.floor_double((entity.rotationYaw*4F)/360F+0.5D)&3;
 				world.setBlockMetadataWithNotify(x,y,z,le, 2);
 			}
 			world.scheduleBlockUpdate(x,y,z,this,tickRate(world));
@@ -132,10 +132,10 @@ public class mcreator_grayRhombus
 	}
 	
 	static{
-		block=(BlockGrayRhombus)((BlockGrayRhombus)new BlockGrayRhombus().setHardness(2F).setResistance(10F).setLightLevel(0F).setBlockName("GrayRhombus").setBlockTextureName("GrayRhombus").setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock));
+		block=(BlockGrayRhombus)new BlockGrayRhombus().setHardness(2F).setResistance(10F).setLightLevel(0F).setBlockName("GrayRhombus").setBlockTextureName("GrayRhombus").setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
 		block.setBlockBounds(0F,0F,0F,1F,1F,1F);
 		Block.blockRegistry.addObject(257,"GrayRhombus",block);
-		block.setHarvestLevel("pickaxe",(int) (0));
+		block.setHarvestLevel("pickaxe",0);
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -43,19 +43,19 @@ public class mcreator_limePixel
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone,1), '1', new ItemStack(Blocks.stone,1), '2', new ItemStack(Blocks.stone,1), '3', new ItemStack(Blocks.stone,1), '4', new ItemStack(Items.dye,1,10), '5', new ItemStack(Blocks.stone,1), '6', new ItemStack(Blocks.stone,1), '7', new ItemStack(Blocks.stone,1), '8', new ItemStack(Blocks.stone,1) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone,1), '1', new ItemStack(Blocks.stone,1), '2', new ItemStack(Blocks.stone,1), '3', new ItemStack(Blocks.stone,1), '4', new ItemStack(Items.dye,1,10), '5', new ItemStack(Blocks.stone,1), '6', new ItemStack(Blocks.stone,1), '7', new ItemStack(Blocks.stone,1), '8', new ItemStack(Blocks.stone,1) });
 	}
 	
 	public static BlockLimePixel block;
 	public static Object instance;
 	
 	static class BlockLimePixel extends Block{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		
@@ -74,7 +74,7 @@ public class mcreator_limePixel
 		@Override
 		public void onBlockPlacedBy(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack){
 			if(entity!=null&&world!=null){
-				int le=MathHelper.floor_double((double)((entity.rotationYaw*4F)/360F)+0.5D)&3;
+				int le=MathHelper.floor_double((entity.rotationYaw*4F)/360F+0.5D)&3;
 				world.setBlockMetadataWithNotify(x,y,z,le, 2);
 			}
 			world.scheduleBlockUpdate(x,y,z,this,tickRate(world));
@@ -133,10 +133,10 @@ public class mcreator_limePixel
 	}
 	
 	static{
-		block=(BlockLimePixel)((BlockLimePixel)new BlockLimePixel().setHardness(2F).setResistance(10F).setLightLevel(0F).setBlockName("LimePixel").setBlockTextureName("LimePixel").setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock));
+		block=(BlockLimePixel)new BlockLimePixel().setHardness(2F).setResistance(10F).setLightLevel(0F).setBlockName("LimePixel").setBlockTextureName("LimePixel").setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
 		block.setBlockBounds(0F,0F,0F,1F,1F,1F);
 		Block.blockRegistry.addObject(253,"LimePixel",block);
-		block.setHarvestLevel("pickaxe",(int) (0));
+		block.setHarvestLevel("pickaxe",0);
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

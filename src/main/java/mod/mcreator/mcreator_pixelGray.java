@@ -49,16 +49,16 @@ public class mcreator_pixelGray {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.stone, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Blocks.stone, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.stone, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.stone, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.dye, (int) (1), 7), Character.valueOf('5'),
-						new ItemStack(Blocks.stone, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.stone, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.stone, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.stone, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone, 1),
+						'1', new ItemStack(Blocks.stone, 1), '2',
+						new ItemStack(Blocks.stone, 1), '3',
+						new ItemStack(Blocks.stone, 1), '4',
+						new ItemStack(Items.dye, 1, 7), '5',
+						new ItemStack(Blocks.stone, 1), '6',
+						new ItemStack(Blocks.stone, 1), '7',
+						new ItemStack(Blocks.stone, 1), '8',
+						new ItemStack(Blocks.stone, 1) });
 	}
 
 	public static BlockPixelGray block = (BlockPixelGray) (new BlockPixelGray()).setHardness(2.0F).setResistance(10F)

@@ -38,12 +38,12 @@ public class mcreator_pixelYellow {
 
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone, (int) (1)), '1',
-						new ItemStack(Blocks.stone, (int) (1)), '2', new ItemStack(Blocks.stone, (int) (1)), '3',
-						new ItemStack(Blocks.stone, (int) (1)), '4', new ItemStack(Items.dye, (int) (1), (int) 11), '5',
-						new ItemStack(Blocks.stone, (int) (1)), '6', new ItemStack(Blocks.stone, (int) (1)), '7',
-						new ItemStack(Blocks.stone, (int) (1)), '8', new ItemStack(Blocks.stone, (int) (1)) });
+				new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.stone, 1), '1',
+						new ItemStack(Blocks.stone, 1), '2', new ItemStack(Blocks.stone, 1), '3',
+						new ItemStack(Blocks.stone, 1), '4', new ItemStack(Items.dye, 1, 11), '5',
+						new ItemStack(Blocks.stone, 1), '6', new ItemStack(Blocks.stone, 1), '7',
+						new ItemStack(Blocks.stone, 1), '8', new ItemStack(Blocks.stone, 1) });
 	}
 
 	static class BlockPixelYellow extends Block {
@@ -64,7 +64,7 @@ public class mcreator_pixelYellow {
 
 		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int l = MathHelper.floor_double((double) (entity.rotationYaw * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.floor_double(entity.rotationYaw * 4F / 360F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, l, 2);
 			}
 			world.scheduleBlockUpdate(i, j, k, this, tickRate(world));
@@ -135,7 +135,7 @@ public class mcreator_pixelYellow {
 			.setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
 	static {
 		block.setBlockBounds(0, 0, 0, 1f, 1f, 1f);
-		Block.blockRegistry.addObject((int) 209, "PixelYellow", block);
+		Block.blockRegistry.addObject(209, "PixelYellow", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance = null;

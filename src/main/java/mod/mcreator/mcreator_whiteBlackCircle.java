@@ -36,16 +36,16 @@ public class mcreator_whiteBlackCircle {
 
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (9)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelWhite.block, (int) (1)), '1',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '2',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '3',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '4',
-						new ItemStack(mcreator_pixelBlack.block, (int) (1)), '5',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '6',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '7',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '8',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)) });
+				new ItemStack(block, 9),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelWhite.block, 1), '1',
+						new ItemStack(mcreator_pixelWhite.block, 1), '2',
+						new ItemStack(mcreator_pixelWhite.block, 1), '3',
+						new ItemStack(mcreator_pixelWhite.block, 1), '4',
+						new ItemStack(mcreator_pixelBlack.block, 1), '5',
+						new ItemStack(mcreator_pixelWhite.block, 1), '6',
+						new ItemStack(mcreator_pixelWhite.block, 1), '7',
+						new ItemStack(mcreator_pixelWhite.block, 1), '8',
+						new ItemStack(mcreator_pixelWhite.block, 1) });
 	}
 
 	static class BlockWhiteBlackCircle extends Block {
@@ -66,7 +66,7 @@ public class mcreator_whiteBlackCircle {
 
 		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int l = MathHelper.floor_double((double) (entity.rotationYaw * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.floor_double(entity.rotationYaw * 4F / 360F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, l, 2);
 			}
 			world.scheduleBlockUpdate(i, j, k, this, tickRate(world));
@@ -137,7 +137,7 @@ public class mcreator_whiteBlackCircle {
 			.setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
 	static {
 		block.setBlockBounds(0, 0, 0, 1f, 1f, 1f);
-		Block.blockRegistry.addObject((int) 245, "WhiteBlackCircle", block);
+		Block.blockRegistry.addObject(245, "WhiteBlackCircle", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance = null;

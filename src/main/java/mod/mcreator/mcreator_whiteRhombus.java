@@ -37,16 +37,16 @@ public class mcreator_whiteRhombus {
 
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (4)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelWhite.block, (int) (1)), '1',
-						new ItemStack(Items.dye, (int) (1), (int) 15), '2',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '3',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '4',
-						new ItemStack(Items.dye, (int) (1), (int) 0), '5',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '6',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)), '7',
-						new ItemStack(Items.dye, (int) (1), (int) 15), '8',
-						new ItemStack(mcreator_pixelWhite.block, (int) (1)) });
+				new ItemStack(block, 4),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pixelWhite.block, 1), '1',
+						new ItemStack(Items.dye, 1, 15), '2',
+						new ItemStack(mcreator_pixelWhite.block, 1), '3',
+						new ItemStack(mcreator_pixelWhite.block, 1), '4',
+						new ItemStack(Items.dye, 1, 0), '5',
+						new ItemStack(mcreator_pixelWhite.block, 1), '6',
+						new ItemStack(mcreator_pixelWhite.block, 1), '7',
+						new ItemStack(Items.dye, 1, 15), '8',
+						new ItemStack(mcreator_pixelWhite.block, 1) });
 	}
 
 	static class BlockWhiteRhombus extends Block {
@@ -67,7 +67,7 @@ public class mcreator_whiteRhombus {
 
 		public void onBlockPlacedBy(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int l = MathHelper.floor_double((double) (entity.rotationYaw * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.floor_double(entity.rotationYaw * 4F / 360F + 0.5D) & 3;
 				world.setBlockMetadataWithNotify(i, j, k, l, 2);
 			}
 			world.scheduleBlockUpdate(i, j, k, this, tickRate(world));
@@ -138,7 +138,7 @@ public class mcreator_whiteRhombus {
 			.setLightOpacity(0).setStepSound(Block.soundTypeStone).setCreativeTab(CreativeTabs.tabBlock);
 	static {
 		block.setBlockBounds(0, 0, 0, 1f, 1f, 1f);
-		Block.blockRegistry.addObject((int) 252, "WhiteRhombus", block);
+		Block.blockRegistry.addObject(252, "WhiteRhombus", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance = null;

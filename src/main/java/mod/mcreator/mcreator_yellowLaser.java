@@ -36,13 +36,13 @@ public class mcreator_yellowLaser {
     }
 
     public void load() {
-    	GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block,8), new Object[]{
     		"012"
     	   ,"345"
     	   ,"678"
-    	   ,'0', new ItemStack(mcreator_pixelRed.block,(int)(1)), '1', new ItemStack(mcreator_pixelRed.block,(int)(1)), '2', new ItemStack(mcreator_pixelRed.block,(int)(1))
-    	   ,'3', new ItemStack(mcreator_pixelYellow.block,(int)(1)), '4', new ItemStack(mcreator_pixelYellow.block,(int)(1)), '5', new ItemStack(mcreator_pixelYellow.block,(int)(1))
-    	   ,'6', new ItemStack(mcreator_pixelRed.block,(int)(1)), '7', new ItemStack(mcreator_pixelRed.block,(int)(1)), '8', new ItemStack(mcreator_pixelRed.block,(int)(1))});
+    	   ,'0', new ItemStack(mcreator_pixelRed.block,1), '1', new ItemStack(mcreator_pixelRed.block,1), '2', new ItemStack(mcreator_pixelRed.block,1)
+    	   ,'3', new ItemStack(mcreator_pixelYellow.block,1), '4', new ItemStack(mcreator_pixelYellow.block,1), '5', new ItemStack(mcreator_pixelYellow.block,1)
+    	   ,'6', new ItemStack(mcreator_pixelRed.block,1), '7', new ItemStack(mcreator_pixelRed.block,1), '8', new ItemStack(mcreator_pixelRed.block,1)});
     }
 
     public void registerRenderers() {
@@ -89,7 +89,7 @@ public class mcreator_yellowLaser {
     	 public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entitylivingbase, ItemStack stack){	
     		if (entitylivingbase != null) {
     			if (world != null) {
-    			int le = MathHelper.floor_double((double)(entitylivingbase.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+    			int le = MathHelper.floor_double(entitylivingbase.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 	            	world.setBlockMetadataWithNotify(x, y, z, le, 2);
     			}	
 	        }

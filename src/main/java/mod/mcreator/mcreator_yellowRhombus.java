@@ -37,13 +37,13 @@ public class mcreator_yellowRhombus {
     }
 
     public void load() {
-    	GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{
     		"012"
     	   ,"345"
     	   ,"678"
-    	   ,'0', new ItemStack(mcreator_pixelYellow.block,(int)(1)), '1', new ItemStack(Items.dye,(int)(1),(int)(11)), '2', new ItemStack(mcreator_pixelYellow.block,(int)(1))
-    	   ,'3', new ItemStack(mcreator_pixelYellow.block,(int)(1)), '4', new ItemStack(Items.dye,(int)(1),(int)(0)), '5', new ItemStack(mcreator_pixelYellow.block,(int)(1))
-    	   ,'6', new ItemStack(mcreator_pixelYellow.block,(int)(1)), '7', new ItemStack(Items.dye,(int)(1),(int)(11)), '8', new ItemStack(mcreator_pixelYellow.block,(int)(1))});
+    	   ,'0', new ItemStack(mcreator_pixelYellow.block,1), '1', new ItemStack(Items.dye,1,11), '2', new ItemStack(mcreator_pixelYellow.block,1)
+    	   ,'3', new ItemStack(mcreator_pixelYellow.block,1), '4', new ItemStack(Items.dye,1,0), '5', new ItemStack(mcreator_pixelYellow.block,1)
+    	   ,'6', new ItemStack(mcreator_pixelYellow.block,1), '7', new ItemStack(Items.dye,1,11), '8', new ItemStack(mcreator_pixelYellow.block,1)});
     }
 
     public void registerRenderers() {
@@ -90,7 +90,7 @@ public class mcreator_yellowRhombus {
     	 public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entitylivingbase, ItemStack stack){	
     		if (entitylivingbase != null) {
     			if (world != null) {
-    			int le = MathHelper.floor_double((double)(entitylivingbase.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+    			int le = MathHelper.floor_double(entitylivingbase.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 	            	world.setBlockMetadataWithNotify(x, y, z, le, 2);
     			}	
 	        }
