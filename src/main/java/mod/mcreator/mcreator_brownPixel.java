@@ -117,8 +117,7 @@ public class mcreator_brownPixel {
 
 		@Override
 		public int tickRate(World world) {
-			int tickRate = 10;
-			return tickRate;
+			return 10;
 		}
 
 		@Override

@@ -129,8 +129,7 @@ public class mcreator_brownSkew {
 
 		@Override
 		public int tickRate(World world) {
-			int tickRate = 10;
-			return tickRate;
+			return 10;
 		}
 
 		@Override

@@ -120,8 +120,7 @@ public class mcreator_darkBlueRhombus {
 
 		@Override
 		public int tickRate(World world) {
-			int tickRate = 10;
-			return tickRate;
+			return 10;
 		}
 
 		@Override

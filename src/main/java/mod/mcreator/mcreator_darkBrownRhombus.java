@@ -85,7 +85,7 @@ public class mcreator_darkBrownRhombus
 	IIcon st2 = null;
 	IIcon st3 = null;
 	IIcon st4 = null;
-	boolean red = false;;
+	boolean red = false;
 
 	protected BlockDarkBrownRhombus()
 	{

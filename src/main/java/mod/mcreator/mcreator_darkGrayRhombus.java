@@ -84,7 +84,7 @@ public class mcreator_darkGrayRhombus
 	IIcon st2 = null;
 	IIcon st3 = null;
 	IIcon st4 = null;
-	boolean red = false;;
+	boolean red = false;
 
 	protected BlockDarkGrayRhombus()
 	{

@@ -84,7 +84,7 @@ public class mcreator_goldenPixel
 	IIcon st2 = null;
 	IIcon st3 = null;
 	IIcon st4 = null;
-	boolean red = false;;
+	boolean red = false;
 
 	protected BlockGoldenPixel()
 	{

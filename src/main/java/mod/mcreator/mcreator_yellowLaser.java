@@ -97,7 +97,7 @@ public class mcreator_yellowLaser {
     	 }
 
     	 public int isProvidingStrongPower(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-    		 return red == true ? 1:0;
+    		 return red ? 1:0;
     	 }
    
 		 

@@ -98,7 +98,7 @@ public class mcreator_yellowRhombus {
     	 }
 
     	 public int isProvidingStrongPower(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-    		 return red == true ? 1:0;
+    		 return red ? 1:0;
     	 }
    
 		 
