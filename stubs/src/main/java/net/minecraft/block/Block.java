@@ -84,10 +84,7 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public void onBlockAdded(World world, int x, int y, int z) {
-	}
-
-	/** Called after onBlockAdded when an entity places the block from a stack in its hand. */
+	/** Called after the block is set when an entity places it from a stack in its hand. */
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 

@@ -15,11 +15,10 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 
-	/** Puts the block there with metadata 0 and calls its onBlockAdded, as setting or placing it does. */
+	/** Puts the block there with metadata 0, as setting or placing it does. */
 	public boolean setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
-		block.onBlockAdded(this, x, y, z);
 		return true;
 	}
 
